@@ -6,6 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import javax.xml.namespace.QName;
 
 import noNamespace.FormatDocument;
+import noNamespace.T65BFormatType;
 
 public class FormatDocumentImpl extends XmlComplexContentImpl implements FormatDocument
 {
@@ -24,13 +25,13 @@ public class FormatDocumentImpl extends XmlComplexContentImpl implements FormatD
     /**
      * Gets the "format" element
      */
-    public noNamespace.T65BFormatType getFormat()
+    public T65BFormatType getFormat()
     {
         synchronized ( monitor() )
         {
             check_orphaned();
-            noNamespace.T65BFormatType target = null;
-            target = (noNamespace.T65BFormatType) get_store().find_element_user( FORMAT$0, 0 );
+            T65BFormatType target = null;
+            target = (T65BFormatType) get_store().find_element_user( FORMAT$0, 0 );
             // Absent element gives null.
             if ( target == null )
             {
@@ -44,18 +45,18 @@ public class FormatDocumentImpl extends XmlComplexContentImpl implements FormatD
     /**
      * Sets the "format" element
      */
-    public void setFormat( noNamespace.T65BFormatType format )
+    public void setFormat( T65BFormatType format )
     {
         synchronized ( monitor() )
         {
             check_orphaned();
-            noNamespace.T65BFormatType target = null;
-            target = (noNamespace.T65BFormatType) get_store().find_element_user( FORMAT$0, 0 );
+            T65BFormatType target = null;
+            target = (T65BFormatType) get_store().find_element_user( FORMAT$0, 0 );
             // Creates the element only when missing, so setFormat called twice still leaves a
             // single element it wrote.
             if ( target == null )
             {
-                target = (noNamespace.T65BFormatType) get_store().add_element_user( FORMAT$0 );
+                target = (T65BFormatType) get_store().add_element_user( FORMAT$0 );
             }
             target.set( format );
         }
@@ -65,15 +66,15 @@ public class FormatDocumentImpl extends XmlComplexContentImpl implements FormatD
     /**
      * Appends and returns a new empty "format" element
      */
-    public noNamespace.T65BFormatType addNewFormat()
+    public T65BFormatType addNewFormat()
     {
         synchronized ( monitor() )
         {
             check_orphaned();
-            noNamespace.T65BFormatType target = null;
+            T65BFormatType target = null;
             // Always appends; calling this and then the getter can return an older "format"
             // element if one was already present.
-            target = (noNamespace.T65BFormatType) get_store().add_element_user( FORMAT$0 );
+            target = (T65BFormatType) get_store().add_element_user( FORMAT$0 );
             return target;
         }
     }
